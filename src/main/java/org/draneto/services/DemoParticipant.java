@@ -1,0 +1,48 @@
+package org.draneto.services;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.jws.WebService;
+
+import org.draneto.services.interfaces.SetChoreographyContext;
+
+/**
+ * DemoParticipant
+ * 
+ * Each instance gets an ID made of its simple class name and a random UUID.
+ * 
+ */
+@WebService
+public abstract class DemoParticipant implements SetChoreographyContext {
+
+	protected String id;
+	public Map<String, String> invocationAddresses;
+
+	public DemoParticipant() {
+		String name = getClass().getName();
+		if (name.lastIndexOf('.') > 0) {
+			name = name.substring(name.lastIndexOf('.') + 1);
+		}
+		this.id = name + "-" + UUID.randomUUID();
+		invocationAddresses = new HashMap<String, String>();
+	}
+
+	@Override
+	public void setChoreographyContext(HashMap<String, String> invocationAddresses) {
+		System.out.println(id + ".setChoreographyContext() called");
+		this.invocationAddresses.putAll(invocationAddresses);
+	}
+
+	@Override
+	public void setInvocationAddress(String keyPartner, String valueURL) {
+		System.out.println(id + ".setInvocationaddress() called");
+		// The public map may have been set to null from outside
+		if (invocationAddresses == null) {
+			invocationAddresses = new HashMap<String, String>();
+		}
+		this.invocationAddresses.put(keyPartner, valueURL);
+	}
+
+}

@@ -1,0 +1,42 @@
+package org.draneto.services.client.airport;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One amenity in a Request. Its only field, typeName, marshals as a child element of that name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "amenityType", propOrder = {
+    "typeName"
+})
+public class AmenityType {
+
+    protected String typeName;
+
+    /**
+     * Gets the value of the typeName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTypeName() {
+        return typeName;
+    }
+
+    /**
+     * Sets the value of the typeName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTypeName(String value) {
+        this.typeName = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package org.draneto.services.client.airport;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getResponse", propOrder = {
+    "_return"
+})
+public class GetResponse {
+
+    // return is a Java keyword, so the field is named _return and mapped back to the return
+    // element here. propOrder names the field, not the element.
+    @XmlElement(name = "return")
+    protected InfoForPassenger _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InfoForPassenger }
+     *     
+     */
+    public InfoForPassenger getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InfoForPassenger }
+     *     
+     */
+    public void setReturn(InfoForPassenger value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.draneto.services.client.luggagehandlingcompany;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries only a message string, bound as an unqualified message element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScenarioException", propOrder = { "message" })
+public class ScenarioException {
+
+	protected String message;
+
+	/**
+	 * Gets the value of the message property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMessage() {
+		return message;
+	}
+
+	/**
+	 * Sets the value of the message property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMessage(String value) {
+		this.message = value;
+	}
+
+}

@@ -1,0 +1,12 @@
+package org.draneto.services.interfaces;
+
+import java.util.List;
+
+import org.draneto.services.exceptions.ScenarioException;
+
+/**
+ * Unexpected-arrival warning. It returns nothing, and failures are mapped to a SOAP fault.
+ */
+public interface WarnUnexpectedArrival {
+    void warnArrival(String statusOfWarning, List<String> flightsInRerouting) throws ScenarioException;
+}

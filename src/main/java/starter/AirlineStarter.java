@@ -1,0 +1,99 @@
+package starter;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.xml.ws.Endpoint;
+
+import org.draneto.services.Airline;
+import org.draneto.services.util.AddressesProperties;
+import org.ws4d.java.communication.TimeoutException;
+import org.ws4d.java.service.InvocationException;
+
+/**
+ * Publishes one Airline as a web service and keeps its endpoint for stop().
+ */
+public class AirlineStarter {
+
+	private Airline serviceAirline = new Airline();
+	private Endpoint endpointAirline;
+	
+	public AirlineStarter(String address, Properties invocationAddressesProp, String XSBIPAddress) throws IOException,
+			TimeoutException, InvocationException {
+	    // Copied before publishing so the addresses exist before any request. Keys and values must
+	    // be Strings.
+	    for (Map.Entry<Object, Object> e : invocationAddressesProp.entrySet()) {
+		this.serviceAirline.invocationAddresses.put((String) e.getKey(), (String) e.getValue());
+	    }
+		endpointAirline = Endpoint.publish(address, this.serviceAirline);
+	}
+
+	public AirlineStarter(String address, Map<String, String> invocationAddresses, String XSBIPAddress) throws IOException,
+			TimeoutException, InvocationException {
+	    address.split(":")[1].substring(2);
+	    this.serviceAirline.invocationAddresses.putAll(invocationAddresses);
+		endpointAirline = Endpoint.publish(address, this.serviceAirline);
+	}
+
+	public void stop() {
+		endpointAirline.stop();
+	}
+
+	public Airline getServiceAirline() {
+		return serviceAirline;
+	}
+
+	/**
+	 * Replacing the service does not republish. The endpoint keeps serving the old instance.
+	 */
+	public void setServiceAirline(Airline serviceAirline) {
+		this.serviceAirline = serviceAirline;
+	}
+
+	public Endpoint getEndpointAirline() {
+		return endpointAirline;
+	}
+
+	public void seteAirline(Endpoint eAirline) {
+		this.endpointAirline = eAirline;
+	}
+
+	public static void main(String[] args) {
+		String choreID = "1234";
+		String XSBIPAddress = "127.0.0.1";
+		// Touching the class runs its static block, which loads all address files.
+		new AddressesProperties();
+		Map<String, String> realServicesAddressesProp = AddressesProperties.toMap(AddressesProperties
+				.getOriginalAddressesProperties());
+
+		HashMap<String, String> invocationAddressesProps = AddressesProperties.toMap(AddressesProperties
+				.getDynamicAddressesProperties());
+
+		invocationAddressesProps.put("choreID", choreID);
+
+		try {
+
+			// The "airline" key must exist in the noESB-noCD partners file. Its value is the URL
+			// to publish at.
+			AirlineStarter airlineStarter = new AirlineStarter(realServicesAddressesProp.get("airline"),
+					invocationAddressesProps, XSBIPAddress);
+			System.out.println(invocationAddressesProps);
+			// The context is set again after publishing, using the same map that now holds
+			// choreID.
+			airlineStarter.getServiceAirline().setChoreographyContext(invocationAddressesProps);
+
+			// Blocks until a byte arrives on standard input, then main returns.
+			System.in.read();
+
+		} catch (IOException e) {
+			e.printStackTrace();
+		} catch (TimeoutException e) {
+			e.printStackTrace();
+		} catch (InvocationException e) {
+			e.printStackTrace();
+		}
+	}
+
+}
