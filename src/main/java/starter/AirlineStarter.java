@@ -8,9 +8,19 @@ import java.util.Properties;
 import javax.xml.ws.Endpoint;
 
 import org.draneto.services.Airline;
+import org.draneto.services.backends.airline.DummyAirTrafficEventingConsumer;
+import org.draneto.services.backends.airline.WarnDelegate;
 import org.draneto.services.util.AddressesProperties;
+import org.ws4d.java.DPWSFramework;
+import org.ws4d.java.communication.HTTPBinding;
 import org.ws4d.java.communication.TimeoutException;
+import org.ws4d.java.communication.connection.ip.IPAddress;
+import org.ws4d.java.service.DefaultDevice;
+import org.ws4d.java.service.DefaultService;
 import org.ws4d.java.service.InvocationException;
+import org.ws4d.java.service.OperationStub;
+import org.ws4d.java.structures.Iterator;
+import org.ws4d.java.types.URI;
 
 /**
  * Publishes one Airline as a web service and keeps its endpoint for stop().
@@ -19,6 +29,8 @@ public class AirlineStarter {
 
 	private Airline serviceAirline = new Airline();
 	private Endpoint endpointAirline;
+	/** hosts the airline's DPWS backend, which takes the warns of the air traffic eventing consumer */
+	private DefaultDevice warnDevice;
 	
 	public AirlineStarter(String address, Properties invocationAddressesProp, String XSBIPAddress) throws IOException,
 			TimeoutException, InvocationException {
@@ -28,17 +40,40 @@ public class AirlineStarter {
 		this.serviceAirline.invocationAddresses.put((String) e.getKey(), (String) e.getValue());
 	    }
 		endpointAirline = Endpoint.publish(address, this.serviceAirline);
+		startWarnBackend(address.split(":")[1].substring(2));
 	}
 
 	public AirlineStarter(String address, Map<String, String> invocationAddresses, String XSBIPAddress) throws IOException,
 			TimeoutException, InvocationException {
-	    address.split(":")[1].substring(2);
+	    String host = address.split(":")[1].substring(2);
 	    this.serviceAirline.invocationAddresses.putAll(invocationAddresses);
 		endpointAirline = Endpoint.publish(address, this.serviceAirline);
+		startWarnBackend(host);
 	}
 
-	public void stop() {
+	/**
+	 * Hosts on the airline's host the DPWS service whose Warn operation reroutes through the airline.
+	 */
+	private void startWarnBackend(String host) throws IOException {
+		DPWSFramework.start(new String[]{});
+		DefaultService warnService = new DefaultService(-1);
+		warnService.define(new URI("local:/backends/" + DummyAirTrafficEventingConsumer.NAME_SERVICE + ".wsdl"));
+		for (Iterator ops = warnService.getOperations(); ops.hasNext();) {
+			OperationStub currentOp = (OperationStub) ops.next();
+			if (currentOp.getName().equals("Warn")) {
+				currentOp.setDelegate(new WarnDelegate(serviceAirline));
+			}
+		}
+		warnService.addBinding(new HTTPBinding(new IPAddress(host), DummyAirTrafficEventingConsumer.PORT,
+				DummyAirTrafficEventingConsumer.NAME_SERVICE));
+		warnDevice = new DefaultDevice(-1);
+		warnDevice.addService(warnService);
+		warnDevice.start();
+	}
+
+	public void stop() throws IOException {
 		endpointAirline.stop();
+		warnDevice.stop();
 	}
 
 	public Airline getServiceAirline() {

@@ -71,7 +71,7 @@ public class Starter {
         consumer.stopConsumer();
         rommPoolClient.stopRoomPoolClient();
 
-        airlineStarter.getEndpointAirline().stop();
+        airlineStarter.stop();
         airlineGroundStaffMIDStarter.getEndpoint().stop();
         airtportStarter.getEndpoint().stop();
         groundStarter.getEndpoint().stop();

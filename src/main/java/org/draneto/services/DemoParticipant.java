@@ -6,6 +6,8 @@ import java.util.UUID;
 
 import javax.jws.WebService;
 
+import com.ebmwebsourcing.easycommons.research.util.soap.SOAPSender;
+
 import org.draneto.services.interfaces.SetChoreographyContext;
 
 /**
@@ -19,6 +21,8 @@ public abstract class DemoParticipant implements SetChoreographyContext {
 
 	protected String id;
 	public Map<String, String> invocationAddresses;
+	/** Sends the bundled SOAP requests of the participants that have no generated client for them. */
+	protected SOAPSender ss = new SOAPSender();
 
 	public DemoParticipant() {
 		String name = getClass().getName();

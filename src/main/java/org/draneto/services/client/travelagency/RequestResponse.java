@@ -1,0 +1,25 @@
+package org.draneto.services.client.travelagency;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestResponse", propOrder = {
+    "_return"
+})
+public class RequestResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

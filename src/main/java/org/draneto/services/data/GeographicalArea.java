@@ -1,0 +1,4 @@
+package org.draneto.services.data;
+
+public class GeographicalArea {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the DPWS API (JMEDS), which no package registry serves: only the members this
+ * project calls. Services are defined from a WSDL on the class path and reached over plain HTTP
+ * (the JDK's HTTP server and HttpURLConnection); no discovery, eventing, security or SOAP.
+ */
+package org.ws4d.java.service;
+
+/**
+ * The target answered, but the operation failed or was not found there.
+ */
+public class InvocationException extends Exception {
+
+	public InvocationException(String message) {
+		super(message);
+	}
+
+}
