@@ -21,16 +21,6 @@ public class URI {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof URI && uri.equals(((URI) other).uri);
-	}
-
-	@Override
-	public int hashCode() {
-		return uri.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return uri;
 	}
