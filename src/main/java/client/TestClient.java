@@ -1,5 +1,8 @@
 package client;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import client.org.draneto.services.Airline;
 import client.org.draneto.services.AirlineService;
 
@@ -11,7 +14,7 @@ public class TestClient {
         // running.
         AirlineService airlineService = new AirlineService();
         Airline airlineServicePort = airlineService.getAirlinePort();
-        airlineServicePort.setChoreographyContext("a", "b", "c");
+        airlineServicePort.setChoreographyContext(new HashMap<>(Map.of("a", "b")));
     }
 
 }

@@ -5,8 +5,8 @@ import java.net.URL;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
-import org.draneto.services.data.Flight;
-import org.draneto.services.interfaces.GetInfo;
+import client.org.draneto.services.Airline;
+import client.org.draneto.services.Flight;
 
 public class TestClient2 {
 
@@ -18,7 +18,7 @@ public class TestClient2 {
         QName qname = new QName("http://services.draneto.org/", "AirlineService");
         Service service = Service.create(url, qname);
 
-        GetInfo airlineServicePort = service.getPort(GetInfo.class);
+        Airline airlineServicePort = service.getPort(Airline.class);
 
         try {
             airlineServicePort.get(new Flight());

@@ -8,6 +8,7 @@ import java.util.Properties;
 import javax.xml.ws.Endpoint;
 
 import org.draneto.services.Hotel;
+import org.draneto.services.backends.hotel.HotelBookCallback;
 import org.draneto.services.util.AddressesProperties;
 
 /**
@@ -24,12 +25,23 @@ public class HotelStarter {
 		for (Map.Entry<Object, Object> e : invocationAddressesProp.entrySet()) {
 			this.service.invocationAddresses.put((String) e.getKey(), (String) e.getValue());
 		}
+		setBookCallback(XSBIPAddress);
 		endpoint = Endpoint.publish(address, this.service);
 	}
 	
 	public HotelStarter(String address, Map<String, String> invocationAddresses, String XSBIPAddress) {
 		this.service.invocationAddresses.putAll(invocationAddresses);
+		setBookCallback(XSBIPAddress);
 		endpoint = Endpoint.publish(address, this.service);
+	}
+
+	/**
+	 * Gives the hotel its room pool backend, reached on the XSB IP address.
+	 */
+	private void setBookCallback(String XSBIPAddress) {
+		HotelBookCallback bookCallback = new HotelBookCallback();
+		bookCallback.setXsbIPAddress(XSBIPAddress);
+		this.service.setBookCallback(bookCallback);
 	}
 
 	public void stop() {

@@ -3,6 +3,8 @@ package starter;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
@@ -42,16 +44,22 @@ class StarterTest {
 	void badWeatherKeepsThePassengersAndBooksTheirTransport() throws Exception {
 		Starter starter = new Starter(10, 80, "1234", null, null, "127.0.0.1");
 		starter.start();
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
 		try {
 			starter.startRequest(List.of("p1", "p2"));
 			AirlineGroundStaffMID groundStaff = starter.getServiceAirlineGroundStaffMID();
-			// three travel agency requests, each answered by putAmenity, each booking the ground
-			// transportation, whose receipt comes back
-			waitFor(() -> groundStaff.getNbBookingReceiptCalls() == 3);
+			// three travel agency requests, each answered by putAmenity, each booking the hotel
+			// three times and the ground transportation once, and every booking sends a receipt
+			waitFor(() -> groundStaff.getNbBookingReceiptCalls() == 12);
 			assertEquals(3, groundStaff.getNbAmeniyReceiptCalls());
 		} finally {
+			System.setOut(out);
 			starter.stop();
 		}
+		// each hotel booking reserved the next room in the hotel's room pool backend
+		assertTrue(printed.toString().contains("perform reservation on room 9"), printed.toString());
 	}
 
 	static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -29,6 +29,12 @@ public class Hotel extends BookableAmenity implements BookAmenity {
 	public String book(@WebParam(name = "order") BookingOrder order) throws ScenarioException {
 		String result = "ok";
 		System.out.println(id + ".book() called");
+		new BookThread().start();
+		try {
+			bookCallback.invokeRoomPoolBackend();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		return result;
 	}
 

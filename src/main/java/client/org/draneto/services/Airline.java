@@ -26,9 +26,9 @@ public interface Airline {
             @FaultAction(className = ScenarioException_Exception.class, value = "http://services.draneto.org/Airline/request/Fault/ScenarioException"),
     })
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "request", targetNamespace = "http://services.draneto.org/", className = "org.draneto.services.Request")
+    @RequestWrapper(localName = "request", targetNamespace = "http://services.draneto.org/", className = "client.org.draneto.services.Request")
     @WebMethod
-    @ResponseWrapper(localName = "requestResponse", targetNamespace = "http://services.draneto.org/", className = "org.draneto.services.RequestResponse")
+    @ResponseWrapper(localName = "requestResponse", targetNamespace = "http://services.draneto.org/", className = "client.org.draneto.services.RequestResponse")
     public java.lang.String request(
         @WebParam(name = "amenities", targetNamespace = "")
         List<AmenityType> amenities
@@ -39,9 +39,9 @@ public interface Airline {
     @Action(output = "http://services.draneto.org/Airline/warnRerouteResponse", input = "http://services.draneto.org/Airline/warnRerouteRequest", fault = {
             @FaultAction(className = ScenarioException_Exception.class, value = "http://services.draneto.org/Airline/warnReroute/Fault/ScenarioException"),
     })
-    @RequestWrapper(localName = "warnReroute", targetNamespace = "http://services.draneto.org/", className = "org.draneto.services.WarnReroute")
+    @RequestWrapper(localName = "warnReroute", targetNamespace = "http://services.draneto.org/", className = "client.org.draneto.services.WarnReroute")
     @WebMethod
-    @ResponseWrapper(localName = "warnRerouteResponse", targetNamespace = "http://services.draneto.org/", className = "org.draneto.services.WarnRerouteResponse")
+    @ResponseWrapper(localName = "warnRerouteResponse", targetNamespace = "http://services.draneto.org/", className = "client.org.draneto.services.WarnRerouteResponse")
     public void warnReroute(
         @WebParam(name = "flightNumber", targetNamespace = "")
         java.lang.String flightNumber,
@@ -55,28 +55,21 @@ public interface Airline {
             @FaultAction(className = ScenarioException_Exception.class, value = "http://services.draneto.org/Airline/get/Fault/ScenarioException"),
     })
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "get", targetNamespace = "http://services.draneto.org/", className = "org.draneto.services.Get")
+    @RequestWrapper(localName = "get", targetNamespace = "http://services.draneto.org/", className = "client.org.draneto.services.Get")
     @WebMethod
-    @ResponseWrapper(localName = "getResponse", targetNamespace = "http://services.draneto.org/", className = "org.draneto.services.GetResponse")
+    @ResponseWrapper(localName = "getResponse", targetNamespace = "http://services.draneto.org/", className = "client.org.draneto.services.GetResponse")
     public InfoForPassenger get(
         @WebParam(name = "flight", targetNamespace = "")
         Flight flight
     ) throws ScenarioException_Exception;
 
-    // All three values travel as strings, the port included.
-    @Action(output = "http://services.draneto.org/Airline/setChoreographyContextResponse", input = "http://services.draneto.org/Airline/setChoreographyContextRequest", fault = {
-            @FaultAction(className = ScenarioException_Exception.class, value = "http://services.draneto.org/Airline/setChoreographyContext/Fault/ScenarioException"),
-    })
-    @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "setChoreographyContext", targetNamespace = "http://services.draneto.org/", className = "org.draneto.services.SetChoreographyContext")
+    // The partner map travels as entries of key and value.
+    @Action(output = "http://services.draneto.org/Airline/setChoreographyContextResponse", input = "http://services.draneto.org/Airline/setChoreographyContextRequest")
+    @RequestWrapper(localName = "setChoreographyContext", targetNamespace = "http://services.draneto.org/", className = "client.org.draneto.services.SetChoreographyContext")
     @WebMethod
-    @ResponseWrapper(localName = "setChoreographyContextResponse", targetNamespace = "http://services.draneto.org/", className = "org.draneto.services.SetChoreographyContextResponse")
-    public java.lang.String setChoreographyContext(
-        @WebParam(name = "id", targetNamespace = "")
-        java.lang.String id,
-        @WebParam(name = "host", targetNamespace = "")
-        java.lang.String host,
-        @WebParam(name = "port", targetNamespace = "")
-        java.lang.String port
-    ) throws ScenarioException_Exception;
+    @ResponseWrapper(localName = "setChoreographyContextResponse", targetNamespace = "http://services.draneto.org/", className = "client.org.draneto.services.SetChoreographyContextResponse")
+    public void setChoreographyContext(
+        @WebParam(name = "arg0", targetNamespace = "")
+        java.util.HashMap<java.lang.String, java.lang.String> arg0
+    );
 }

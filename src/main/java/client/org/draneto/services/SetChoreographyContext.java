@@ -1,43 +1,25 @@
 package client.org.draneto.services;
 
+import java.util.HashMap;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "setChoreographyContext", propOrder = {
-    "id",
-    "host",
-    "port"
+    "arg0"
 })
 public class SetChoreographyContext {
 
-    protected String id;
-    protected String host;
-    protected String port;
+    protected HashMap<String, String> arg0;
 
-    public String getId() {
-        return id;
+    public HashMap<String, String> getArg0() {
+        return arg0;
     }
 
-    public void setId(String value) {
-        this.id = value;
-    }
-
-    public String getHost() {
-        return host;
-    }
-
-    public void setHost(String value) {
-        this.host = value;
-    }
-
-    public String getPort() {
-        return port;
-    }
-
-    public void setPort(String value) {
-        this.port = value;
+    public void setArg0(HashMap<String, String> value) {
+        this.arg0 = value;
     }
 
 }

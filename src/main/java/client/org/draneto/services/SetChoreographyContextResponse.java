@@ -2,24 +2,10 @@ package client.org.draneto.services;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "setChoreographyContextResponse", propOrder = {
-    "_return"
-})
+@XmlType(name = "setChoreographyContextResponse")
 public class SetChoreographyContextResponse {
-
-    @XmlElement(name = "return")
-    protected String _return;
-
-    public String getReturn() {
-        return _return;
-    }
-
-    public void setReturn(String value) {
-        this._return = value;
-    }
 
 }
