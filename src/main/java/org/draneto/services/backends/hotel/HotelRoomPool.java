@@ -35,6 +35,12 @@ public class HotelRoomPool implements Serializable,Runnable {
 	protected transient boolean running;
 	
 	/**
+	 * Held here because, with DGC off, the exporter keeps the listener only weakly: once
+	 * collected, its notifications are dropped.
+	 */
+	protected transient RoomPoolListener listener;
+	
+	/**
 	 * this constructor search for a Javaspace05.
 	 *  
 	 * @param ifRegisterJSB register a listener for modifications on the javaspace if the parameter is true
@@ -50,7 +56,7 @@ public class HotelRoomPool implements Serializable,Runnable {
 		if(ifRegisterJSB){
 			/* Register for future modifications on javaspace */
 			final RoomState roomTemplate = new RoomState();
-			final RoomPoolListener listener = new RoomPoolListener();
+			listener = new RoomPoolListener();
 			// Events go to the exported stub with the longest lease requested, and "roomPool"
 			// comes back as the handback of each event.
 			space.notify(roomTemplate, null, listener.getTheStub(), Long.MAX_VALUE, new MarshalledObject("roomPool"));
