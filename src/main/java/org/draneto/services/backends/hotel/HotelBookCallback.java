@@ -47,7 +47,11 @@ public class HotelBookCallback {
 		DPWSFramework.stop();
 	}
 	
-	public void invokeRoomPoolBackend() throws TimeoutException, InvocationException  {
+	/**
+	 * Synchronized because the hotel books from concurrent requests, and each booking needs its
+	 * own room number.
+	 */
+	public synchronized void invokeRoomPoolBackend() throws TimeoutException, InvocationException  {
 		System.out.println("Send room reservation to the room pool");
 		String url = "http://"+this.xsbIPAddress+":12318/HotelRoomPoolClient";
 		EndpointReference epr = new EndpointReference(new URI(url));
