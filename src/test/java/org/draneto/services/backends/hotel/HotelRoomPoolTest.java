@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.MethodOrderer.OrderAnnotation;
@@ -63,20 +65,19 @@ class HotelRoomPoolTest {
 	}
 
 	/**
-	 * Starts stubs/river/javaspace.config the way exec:exec@javaspace does, then the room pool
-	 * client once the space can be found.
+	 * Starts stubs/river/javaspace.config with the JVM flags exec:exec@javaspace uses, then the
+	 * room pool client once the space can be found.
 	 */
 	private static void startSpaceAndRoomPoolClient() throws Exception {
 		if (space != null) {
 			return;
 		}
-		space = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-				"-Xbootclasspath/a:" + System.getProperty("activation.jar"),
-				"--add-exports", "java.base/sun.security.provider=ALL-UNNAMED",
-				"-Djava.security.policy=stubs/river/river.policy",
-				"-cp", System.getProperty("java.class.path"),
-				"com.sun.jini.start.ServiceStarter", "stubs/river/javaspace.config")
-				.redirectErrorStream(true).redirectOutput(new File("target/javaspace.log")).start();
+		List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java"));
+		command.addAll(List.of(System.getProperty("javaspace.jvm").split(" ")));
+		command.addAll(List.of("-cp", System.getProperty("java.class.path"),
+				"com.sun.jini.start.ServiceStarter", "stubs/river/javaspace.config"));
+		space = new ProcessBuilder(command).redirectErrorStream(true)
+				.redirectOutput(new File("target/javaspace.log")).start();
 		long end = System.currentTimeMillis() + 60000;
 		while (new JavaspaceFinder().searchJavaspace("jini://127.0.0.1") == null) {
 			assertTrue(System.currentTimeMillis() < end, "no JavaSpace found");
