@@ -75,8 +75,9 @@ public class AirlineGroundStaffMIDStarter {
 		airlineGroundStaffMIDStarter.getservice().setChoreographyContext(invocationAddressesProps);
 
 		try {
-			// Blocks main until a byte is read from standard input.
+			// Blocks main until a byte is read from standard input, then stops the endpoint.
 			System.in.read();
+			airlineGroundStaffMIDStarter.stop();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

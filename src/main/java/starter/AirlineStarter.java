@@ -68,7 +68,13 @@ public class AirlineStarter {
 				DummyAirTrafficEventingConsumer.NAME_SERVICE));
 		warnDevice = new DefaultDevice(-1);
 		warnDevice.addService(warnService);
-		warnDevice.start();
+		try {
+			warnDevice.start();
+		} catch (IOException e) {
+			// the airline is published first: it must not stay published without its backend
+			endpointAirline.stop();
+			throw e;
+		}
 	}
 
 	public void stop() throws IOException {
@@ -119,8 +125,9 @@ public class AirlineStarter {
 			// choreID.
 			airlineStarter.getServiceAirline().setChoreographyContext(invocationAddressesProps);
 
-			// Blocks until a byte arrives on standard input, then main returns.
+			// Blocks until a byte arrives on standard input, then stops the airline and main returns.
 			System.in.read();
+			airlineStarter.stop();
 
 		} catch (IOException e) {
 			e.printStackTrace();

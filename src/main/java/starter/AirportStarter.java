@@ -111,8 +111,9 @@ public class AirportStarter {
 				invocationAddressesProps);
 
 		try {
-			// Waits for input on stdin before main returns.
+			// Waits for input on stdin, then stops the endpoint before main returns.
 			System.in.read();
+			airportStarter.stop();
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}

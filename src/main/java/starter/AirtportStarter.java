@@ -95,8 +95,9 @@ public class AirtportStarter {
         airtportStarter.getservice().setChoreographyContext(invocationAddressesProps);
 
         try {
-            // Blocks main until a byte is read from standard input.
+            // Blocks main until a byte is read from standard input, then stops the endpoint.
             System.in.read();
+            airtportStarter.stop();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -76,8 +76,9 @@ public class GroundTransportationCompanyStarter {
         groundStarter.getservice().setChoreographyContext(invocationAddressesProps);
 
         try {
-            // Blocks main until a byte is read from standard input.
+            // Blocks main until a byte is read from standard input, then stops the endpoint.
             System.in.read();
+            groundStarter.stop();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -92,8 +92,9 @@ public class HotelStarter {
 		hotelStarter.getservice().setChoreographyContext(invocationAddressesProps);
 		
 		try {
-			// Blocks main until a byte is read from standard input.
+			// Blocks main until a byte is read from standard input, then stops the endpoint.
 			System.in.read();
+			hotelStarter.stop();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}		

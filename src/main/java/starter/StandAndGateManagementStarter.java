@@ -78,8 +78,9 @@ public class StandAndGateManagementStarter {
 		standAndGateManagementStarter.getservice().setChoreographyContext(invocationAddressesProps);
 		
 		try {
-			// Blocks main until a byte is read from standard input.
+			// Blocks main until a byte is read from standard input, then stops the endpoint.
 			System.in.read();
+			standAndGateManagementStarter.stop();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -64,21 +64,21 @@ public class Starter {
     }
 
     /**
-     * Stops the two backends before the eight endpoints. Every field is used, so this needs a
-     * completed start().
+     * Stops the two backends before the eight endpoints. A service that start() did not publish is
+     * skipped, so this also undoes a start() that failed after the backends started.
      */
     public void stop() throws IOException {
         consumer.stopConsumer();
         rommPoolClient.stopRoomPoolClient();
 
-        airlineStarter.stop();
-        airlineGroundStaffMIDStarter.getEndpoint().stop();
-        airtportStarter.getEndpoint().stop();
-        groundStarter.getEndpoint().stop();
-        hotelStarter.getEndpoint().stop();
-        standAndGateManagementStarter.getEndpoint().stop();
-        travelAgencyStarter.getEndpoint().stop();
-        weatherStarter.getEndpoint().stop();
+        if (airlineStarter != null) airlineStarter.stop();
+        if (airlineGroundStaffMIDStarter != null) airlineGroundStaffMIDStarter.getEndpoint().stop();
+        if (airtportStarter != null) airtportStarter.getEndpoint().stop();
+        if (groundStarter != null) groundStarter.getEndpoint().stop();
+        if (hotelStarter != null) hotelStarter.getEndpoint().stop();
+        if (standAndGateManagementStarter != null) standAndGateManagementStarter.getEndpoint().stop();
+        if (travelAgencyStarter != null) travelAgencyStarter.getEndpoint().stop();
+        if (weatherStarter != null) weatherStarter.getEndpoint().stop();
     }
 
 
@@ -129,6 +129,8 @@ public class Starter {
             setInvocationAddressesProp(this.invocationAddressesProps);
         } catch (Exception e) {
             e.printStackTrace();
+            // Frees the backends and the services published before the failing one.
+            stop();
             throw new Exception (e);
         }
 
@@ -153,11 +155,12 @@ public class Starter {
 
     public static void main(String[] args) {
         // Null maps select the default address properties. The process blocks until a byte is read
-        // from standard input, and it never calls stop().
+        // from standard input, then calls stop().
         Starter s = new Starter(35, 50, "1234", null, null, "127.0.0.1");
         try {
             s.start();
             System.in.read();
+            s.stop();
         } catch (Exception e) {
             e.printStackTrace();
         }

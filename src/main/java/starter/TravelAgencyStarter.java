@@ -64,8 +64,7 @@ public class TravelAgencyStarter {
 
 
     /**
-     * Uses the dynamic address properties. The endpoint is not stopped after the stdin read
-     * returns.
+     * Uses the dynamic address properties. The endpoint is stopped after the stdin read returns.
      */
     public static void main(String[] args) {
         String choreID = "1234";
@@ -79,6 +78,7 @@ public class TravelAgencyStarter {
 
         try {
             System.in.read();
+            travelAgencyStarter.stop();
         } catch (IOException e) {
             e.printStackTrace();
         }

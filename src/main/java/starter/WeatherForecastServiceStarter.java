@@ -64,7 +64,7 @@ public class WeatherForecastServiceStarter {
 
     /**
      * Runs with temperature 35, humidity 50 and choreID "1234" against the dynamic address
-     * properties. The endpoint is not stopped after the stdin read returns.
+     * properties. The endpoint is stopped after the stdin read returns.
      */
     public static void main(String[] args) {
         int temp = 35;
@@ -81,6 +81,7 @@ public class WeatherForecastServiceStarter {
 
         try {
             System.in.read();
+            weatherStarter.stop();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -34,16 +34,16 @@ public class AirlineGroundStaffMID extends DemoParticipant implements BookAmenit
 
 	private int nbBookingReceiptCalls = 0;
 	private int nbAmeniyReceiptCalls = 0;
-	private boolean keepForTheNight = false;
+	private volatile boolean keepForTheNight = false;
 
 	@Override
-	public void putBookingReceipt(BookingReceipt bookingReceipt) throws ScenarioException {
+	public synchronized void putBookingReceipt(BookingReceipt bookingReceipt) throws ScenarioException {
 		System.out.println(id + ".putBookingReceipt() called");
 		this.nbBookingReceiptCalls++;
 	}
 
 	@Override
-	public void putAmenity(AvailableAmenity availableAmenity) throws ScenarioException {
+	public synchronized void putAmenity(AvailableAmenity availableAmenity) throws ScenarioException {
 		System.out.println(id + ".putAmenity() called");
 		this.nbAmeniyReceiptCalls++;
 		if (keepForTheNight) {
@@ -118,6 +118,7 @@ public class AirlineGroundStaffMID extends DemoParticipant implements BookAmenit
 					}
 				} else {
 					// if good weather
+					keepForTheNight = false;
 					System.out.println("<+> Put passengers in transit.");
 
 					// RequestAmenities on Airline, StandAndGateManagement and
@@ -240,15 +241,15 @@ public class AirlineGroundStaffMID extends DemoParticipant implements BookAmenit
 		}
 	}
 
-	public int getNbBookingReceiptCalls() {
+	public synchronized int getNbBookingReceiptCalls() {
 		return nbBookingReceiptCalls;
 	}
 
-	public void setNbBookingReceiptCalls(int nbBookingReceiptCalls) {
+	public synchronized void setNbBookingReceiptCalls(int nbBookingReceiptCalls) {
 		this.nbBookingReceiptCalls = nbBookingReceiptCalls;
 	}
 
-	public int getNbAmeniyReceiptCalls() {
+	public synchronized int getNbAmeniyReceiptCalls() {
 		return nbAmeniyReceiptCalls;
 	}
 

@@ -31,7 +31,7 @@ public class JMSBackendMock {
 			reader.readLine();
 			dummyApp.invokeDPWS("AF1234", "p1");
 			
-			System.exit(1);
+			System.exit(0);
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (TimeoutException e) {

@@ -56,8 +56,9 @@ public class BookingOrderDelegate implements InvokeDelegate {
 	/**
 	 * write in the javaspace a reservation
 	 * @param room
+	 * @throws InvocationException if the javaspace write fails
 	 */
-	public void performReservation(Integer room){
+	public void performReservation(Integer room) throws InvocationException {
 		System.out.println("perform reservation on room "+room);
 		// Without a javaspace only the log line is produced.
 		if(roomPool != null){
@@ -71,8 +72,10 @@ public class BookingOrderDelegate implements InvokeDelegate {
 				roomPool.write(state, null, Long.MAX_VALUE);
 			} catch (RemoteException e) {
 				e.printStackTrace();
+				throw new InvocationException(e.toString());
 			} catch (TransactionException e) {
 				e.printStackTrace();
+				throw new InvocationException(e.toString());
 			}
 		}
 	}

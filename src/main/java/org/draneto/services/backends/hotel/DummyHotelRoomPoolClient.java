@@ -125,7 +125,7 @@ public class DummyHotelRoomPoolClient extends DefaultService implements HotelRoo
 			}
 			
 			dummyClient.stopRoomPoolClient();
-			System.exit(1);
+			System.exit(0);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -32,7 +32,7 @@ public class HotelRoomPool implements Serializable,Runnable {
 	 */
 	protected transient JavaSpace05 space;
 	
-	protected transient boolean running;
+	protected transient volatile boolean running;
 	
 	/**
 	 * Held here because, with DGC off, the exporter keeps the listener only weakly: once
@@ -99,6 +99,9 @@ public class HotelRoomPool implements Serializable,Runnable {
 
 	public void stopRoomPool() {
 		running = false;
+		if (listener != null) {
+			listener.mydefaultexporter.unexport(true);
+		}
 	}
 	
 	/**
@@ -145,6 +148,8 @@ public class HotelRoomPool implements Serializable,Runnable {
 
 		private RemoteEventListener theStub;
 
+		private Exporter mydefaultexporter;
+
 		private String ID;
 		
 		/**
@@ -153,8 +158,8 @@ public class HotelRoomPool implements Serializable,Runnable {
 		 */
 		public RoomPoolListener() throws ExportException{	
 			// Port 0 takes any free TCP port. DGC is off and keepAlive keeps the JVM alive while
-			// the listener stays exported.
-			final Exporter mydefaultexporter = new BasicJeriExporter(
+			// the listener stays exported, until stopRoomPool unexports it.
+			mydefaultexporter = new BasicJeriExporter(
 				     TcpServerEndpoint.getInstance(0), new BasicILFactory(),false, true);
 			theStub = (RemoteEventListener) mydefaultexporter.export(this);
 		}

@@ -31,6 +31,8 @@ public class JavaspaceFinder {
 		final Class[] classes = new Class[] { JavaSpace05.class };
 		final ServiceTemplate template = new ServiceTemplate(null, classes, null);
 		final ServiceItem item = sdm.lookup(template,null,1000);
+		sdm.terminate();
+		lookManager.terminate();
 		if((item != null) && (item.service instanceof JavaSpace05)){
 			System.out.println("Javaspace found");
 			return (JavaSpace05)item.service;
