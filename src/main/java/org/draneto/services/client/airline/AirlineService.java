@@ -63,7 +63,7 @@ public class AirlineService
     @WebEndpoint(name = "AirlinePort")
     public Airline getAirlinePort() {
         // uses the first port declared by the service
-        return super.getPort((QName) super.getPorts().next(), Airline.class);
+        return super.getPort(super.getPorts().next(), Airline.class);
     }
 
     /**

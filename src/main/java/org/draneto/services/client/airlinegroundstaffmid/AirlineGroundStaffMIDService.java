@@ -61,7 +61,7 @@ public class AirlineGroundStaffMIDService extends Service {
         // NoSuchElementException. The overload below names AirlineGroundStaffMIDPort explicitly,
         // so the two can return different ports when the WSDL lists several.
         return super.getPort(
-                (QName) super.getPorts().next(),
+                super.getPorts().next(),
                 org.draneto.services.client.airlinegroundstaffmid.AirlineGroundStaffMID.class);
     }
 

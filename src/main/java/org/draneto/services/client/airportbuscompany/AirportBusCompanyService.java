@@ -62,7 +62,7 @@ public class AirportBusCompanyService extends Service {
     public AirportBusCompany getAirportBusCompanyPort() {
         // Takes whichever port the WSDL lists first. If the service declares no ports, next()
         // throws NoSuchElementException.
-        return super.getPort((QName) super.getPorts().next(), AirportBusCompany.class);
+        return super.getPort(super.getPorts().next(), AirportBusCompany.class);
     }
 
     /**

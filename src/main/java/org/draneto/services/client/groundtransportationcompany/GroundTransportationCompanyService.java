@@ -63,7 +63,7 @@ public class GroundTransportationCompanyService extends Service {
     public GroundTransportationCompany getGroundTransportationCompanyPort() {
         // Takes whichever port the WSDL lists first. With no ports, next() throws
         // NoSuchElementException.
-        return super.getPort((QName) super.getPorts().next(), GroundTransportationCompany.class);
+        return super.getPort(super.getPorts().next(), GroundTransportationCompany.class);
     }
 
     /**

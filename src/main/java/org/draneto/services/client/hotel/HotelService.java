@@ -60,7 +60,7 @@ public class HotelService extends Service {
     @WebEndpoint(name = "HotelPort")
     public Hotel getHotelPort() {
         // Takes the first port in the WSDL. With no ports, next() throws NoSuchElementException.
-        return super.getPort((QName) super.getPorts().next(), Hotel.class);
+        return super.getPort(super.getPorts().next(), Hotel.class);
     }
 
     /**

@@ -67,7 +67,7 @@ public class LuggageHandlingCompanyService extends Service {
 	public LuggageHandlingCompany getLuggageHandlingCompanyPort() {
 		// Takes the first port the service lists. If it lists none, next() throws
 		// NoSuchElementException.
-		return super.getPort((QName) this.getPorts().next(),
+		return super.getPort(this.getPorts().next(),
 				LuggageHandlingCompany.class);
 	}
 

@@ -62,7 +62,7 @@ public class SecurityCompanyService extends Service {
 	public SecurityCompany getSecurityCompanyPort() {
 		// Takes the first port the service lists. If it lists none, next() throws
 		// NoSuchElementException.
-		return super.getPort((QName) this.getPorts().next(),
+		return super.getPort(this.getPorts().next(),
 				SecurityCompany.class);
 	}
 

@@ -67,7 +67,7 @@ public class StandandgatemanagementService extends Service {
     public Standandgatemanagement getStandandgatemanagementPort() {
         // Takes the first port the WSDL lists. If the service declares none, the iterator's next
         // call throws NoSuchElementException.
-        return super.getPort((QName) super.getPorts().next(), Standandgatemanagement.class);
+        return super.getPort(super.getPorts().next(), Standandgatemanagement.class);
     }
 
     /**

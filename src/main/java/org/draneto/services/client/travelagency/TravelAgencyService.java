@@ -67,7 +67,7 @@ public class TravelAgencyService extends Service {
     public TravelAgency getTravelAgencyPort() {
         // Takes the first port the WSDL lists. If the service declares none, next throws
         // NoSuchElementException.
-        return super.getPort((QName) super.getPorts().next(), TravelAgency.class);
+        return super.getPort(super.getPorts().next(), TravelAgency.class);
     }
 
     /**

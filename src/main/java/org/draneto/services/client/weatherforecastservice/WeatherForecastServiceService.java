@@ -58,7 +58,7 @@ public class WeatherForecastServiceService extends Service {
     public WeatherForecastService getWeatherForecastServicePort() {
 	// Takes whichever port the WSDL lists first, and throws NoSuchElementException if there are
 	// none.
-	return super.getPort((QName) super.getPorts().next(),
+	return super.getPort(super.getPorts().next(),
 		WeatherForecastService.class);
     }
 
