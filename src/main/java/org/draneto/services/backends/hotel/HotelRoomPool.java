@@ -71,7 +71,6 @@ public class HotelRoomPool implements Serializable,Runnable {
 		while(running) {
 			try {
 				getRoomStates();
-				Thread.currentThread();
 				final long refresh=4000;
 				Thread.sleep(refresh);
 			} catch (RemoteException e) {
@@ -114,13 +113,9 @@ public class HotelRoomPool implements Serializable,Runnable {
 		final RoomState roomTemplate = new RoomState();
 		final ArrayList<Entry> entries = new ArrayList<Entry>();
 		entries.add(roomTemplate);
-		MatchSet output = null;
-			
-			// Long.MAX_VALUE for both the lease and the maximum count puts no limit on the entries
-			// returned. Reading contents leaves them in the space.
-			output = space.contents(entries, null, Long.MAX_VALUE, 
-				Long.MAX_VALUE);
-		
+		// Long.MAX_VALUE for both the lease and the maximum count puts no limit on the entries
+		// returned. Reading contents leaves them in the space.
+		MatchSet output = space.contents(entries, null, Long.MAX_VALUE, Long.MAX_VALUE);
 		
 		RoomState result=null;
 		// next returns null once the set is exhausted, so an empty pool prints only the header.
