@@ -19,7 +19,7 @@ import net.jini.config.NoSuchEntryException;
  */
 public class SecurityPolicyLoader {
 	public static void applyPolicy(Configuration config) throws Exception {
-		final PrivilegedExceptionAction createViewer = new PrivilegedExceptionAction() {
+		final PrivilegedExceptionAction loadPolicy = new PrivilegedExceptionAction() {
 			@Override
 			public Object run() throws Exception {
 				load("javaspace.policy");
@@ -32,9 +32,9 @@ public class SecurityPolicyLoader {
 			// subject.
 			final LoginContext loginContext = (LoginContext) Config.getNonNullEntry(config, COMPONENT, "loginContext", LoginContext.class);
 			loginContext.login();
-			Subject.doAsPrivileged(loginContext.getSubject(), createViewer, null);
+			Subject.doAsPrivileged(loginContext.getSubject(), loadPolicy, null);
 		} catch (NoSuchEntryException ex) {
-			createViewer.run();
+			loadPolicy.run();
 		}
 	}
 	
