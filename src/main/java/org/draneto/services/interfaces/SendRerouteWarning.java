@@ -8,5 +8,5 @@ import org.draneto.services.exceptions.ScenarioException;
  * Reroute warning. It returns nothing, and failures are mapped to a SOAP fault.
  */
 public interface SendRerouteWarning {
-    void warnReroute(String statusOfWarning, List<String> flightsInDisruption) throws ScenarioException;
+    void warnReroute(String flightNumber, List<String> passengers) throws ScenarioException;
 }

@@ -8,5 +8,5 @@ import org.draneto.services.exceptions.ScenarioException;
  * Unexpected-arrival warning. It returns nothing, and failures are mapped to a SOAP fault.
  */
 public interface WarnUnexpectedArrival {
-    void warnArrival(String statusOfWarning, List<String> flightsInRerouting) throws ScenarioException;
+    void warnArrival(String flightNumber, List<String> passengers) throws ScenarioException;
 }
