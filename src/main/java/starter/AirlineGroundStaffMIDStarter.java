@@ -51,8 +51,8 @@ public class AirlineGroundStaffMIDStarter {
 		return endpoint;
 	}
 
-	public void setEndpoint(Endpoint eAirline) {
-		this.endpoint = eAirline;
+	public void setEndpoint(Endpoint endpoint) {
+		this.endpoint = endpoint;
 	}
 
 	public static void main(String[] args) {

@@ -70,8 +70,8 @@ public class AirportStarter {
 		return endpoint;
 	}
 
-	public void setEndpoint(Endpoint eAirline) {
-		this.endpoint = eAirline;
+	public void setEndpoint(Endpoint endpoint) {
+		this.endpoint = endpoint;
 	}
 
 	public String getAddress() {

@@ -61,8 +61,8 @@ public class AirtportStarter {
         return endpoint;
     }
 
-    public void setEndpoint(Endpoint eAirline) {
-        this.endpoint = eAirline;
+    public void setEndpoint(Endpoint endpoint) {
+        this.endpoint = endpoint;
     }
 
     public String getAddress() {

@@ -63,8 +63,8 @@ public class HotelStarter {
 		return endpoint;
 	}
 
-	public void setEndpoint(Endpoint eAirline) {
-		this.endpoint = eAirline;
+	public void setEndpoint(Endpoint endpoint) {
+		this.endpoint = endpoint;
 	}
 
 	public static void main(String[] args) {

@@ -58,8 +58,8 @@ public class TravelAgencyStarter {
         return endpoint;
     }
 
-    public void setEndpoint(Endpoint eAirline) {
-        this.endpoint = eAirline;
+    public void setEndpoint(Endpoint endpoint) {
+        this.endpoint = endpoint;
     }
 
 

@@ -57,8 +57,8 @@ public class WeatherForecastServiceStarter {
         return endpoint;
     }
 
-    public void setEndpoint(Endpoint eAirline) {
-        this.endpoint = eAirline;
+    public void setEndpoint(Endpoint endpoint) {
+        this.endpoint = endpoint;
     }
 
 
